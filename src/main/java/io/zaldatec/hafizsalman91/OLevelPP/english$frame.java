@@ -1767,7 +1767,7 @@ public class english$frame extends ModuleBody {
                         // array is passed to dispatchEvent as its argument list.
                         args = (Object[]) obj4;
                     } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 4, obj3);
+                        throw new WrongType(e4, "dispatchEvent", 4, obj4);
                     }
                     // The boolean result of dispatchEvent is returned as the canonical
                     // Boolean.TRUE or Boolean.FALSE.
@@ -1800,7 +1800,7 @@ public class english$frame extends ModuleBody {
                     try {
                         args2 = (Object[]) obj4;
                     } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 4, obj3);
+                        throw new WrongType(e7, "dispatchGenericEvent", 4, obj4);
                     }
                     // dispatchGenericEvent returns nothing, so the call reports Values.empty as
                     // its result.
