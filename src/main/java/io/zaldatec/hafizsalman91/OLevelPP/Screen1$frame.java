@@ -1086,7 +1086,7 @@ public class Screen1$frame extends ModuleBody {
 
     /**
      * This stores the single argument for the one-argument selectors. Only 4 and 6 require a
-     * Symbol, and 13 a Screen1; the rest accept any object, including null.
+     * Symbol; the rest accept any object, including null.
      */
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch (moduleMethod.selector) {
@@ -1129,11 +1129,7 @@ public class Screen1$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // Selector 13 matches only when the argument is a Screen1. Anything else, null
-                // included, is rejected with the first-argument code.
-                if (!(arg1 instanceof Screen1)) {
-                    return -786431;
-                }
+                // Selector 13 takes the exception to process, whatever its type.
                 callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -1556,11 +1552,11 @@ public class Screen1$frame extends ModuleBody {
                 // step by one per position, from -786431 for the first argument up to -786428 for
                 // the fourth, so the caller can tell which one failed. Values already stored in
                 // callContext before a failing check are left there.
-                if (!(arg1 instanceof Screen1)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -1568,7 +1564,7 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
@@ -1576,17 +1572,16 @@ public class Screen1$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof Screen1)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument is a flag that apply4 reads as true unless it is
+                // Boolean.FALSE, so it is stored without a check.
                 callContext.value3 = arg3;
                 // The fourth argument is stored without any type check. For selector 15, a value
                 // that is not an Object[] is caught only by the cast in apply4, which reports it

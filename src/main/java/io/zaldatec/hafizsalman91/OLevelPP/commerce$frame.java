@@ -814,10 +814,7 @@ public class commerce$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // Selector 13 matches only when its argument is a commerce instance.
-                if (!(obj instanceof commerce)) {
-                    return -786431;
-                }
+                // Selector 13 takes the exception to process, whatever its type.
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -1050,11 +1047,11 @@ public class commerce$frame extends ModuleBody {
                 // Arguments are checked in order and the first mismatch is returned. Following the
                 // code above, -786431 to -786428 name arguments 1 to 4. Slots filled before a
                 // failing check keep their values.
-                if (!(obj instanceof commerce)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -1062,7 +1059,7 @@ public class commerce$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -1070,17 +1067,15 @@ public class commerce$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(obj instanceof commerce)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
+                // The flag is read by identity with Boolean.FALSE in apply4, so any value matches.
                 callContext.value3 = obj3;
                 // The fourth argument matches whatever its type. The Object[] cast happens only in
                 // apply4.

@@ -75,16 +75,12 @@ public class english$frame extends ModuleBody {
                 callContext.proc = proc;
                 callContext.pc = 1;
                 return 0;
-            // Selector 13 is accepted only when the argument is an english instance. Any other
-            // value, null included, returns -786431.
+            // Selector 13 takes the exception to process, whatever its type.
             case 13:
-                if (arg1 instanceof english) {
-                    callContext.value1 = arg1;
-                    callContext.proc = proc;
-                    callContext.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                callContext.value1 = arg1;
+                callContext.proc = proc;
+                callContext.pc = 1;
+                return 0;
             // Unknown selectors are passed to the superclass, so this class has to list every
             // selector it serves for this arity.
             default:
@@ -221,13 +217,13 @@ public class english$frame extends ModuleBody {
                 return 0;
             case 14:
                 // Unlike 9, selector 14 type-checks every argument before it accepts the call.
-                if (arg1 instanceof english) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
                         if (arg3 instanceof String) {
                             callContext.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 callContext.value4 = arg4;
                                 callContext.proc = proc;
                                 callContext.pc = 4;
@@ -244,22 +240,19 @@ public class english$frame extends ModuleBody {
                     return -786430;
                 }
                 return -786431;
-            // Selector 15 checks only the first three arguments. The fourth may be anything at
-            // this stage.
+            // Selector 15 checks only the first two arguments. The flag and the fourth may be
+            // anything at this stage.
             case 15:
-                if (arg1 instanceof english) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
-                        if (arg3 instanceof String) {
-                            callContext.value3 = arg3;
-                            // the fourth argument is accepted as any value
-                            callContext.value4 = arg4;
-                            callContext.proc = proc;
-                            callContext.pc = 4;
-                            return 0;
-                        }
-                        return -786429;
+                        callContext.value3 = arg3;
+                        // the fourth argument is accepted as any value
+                        callContext.value4 = arg4;
+                        callContext.proc = proc;
+                        callContext.pc = 4;
+                        return 0;
                     }
                     return -786430;
                 }
@@ -1632,8 +1625,7 @@ public class english$frame extends ModuleBody {
                     this.$main.sendError(obj);
                     return Values.empty;
                 case 13:
-                    // processException receives the argument as given. The check that it is an
-                    // english instance happens only in match1.
+                    // processException receives the argument as given, with no type check.
                     this.$main.processException(obj);
                     return Values.empty;
                 default:

@@ -599,8 +599,6 @@ public class german$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 13:
-        if (! (arg1 instanceof german))
-          return -786431;
         ctx.value1 = arg1;
         ctx.proc = method;
         ctx.pc = 1;
@@ -873,32 +871,30 @@ public class german$frame extends ModuleBody {
         ctx.pc = 4;
         return 0;
       case 14:
-        if (! (arg1 instanceof german))
+        if (! (arg1 instanceof Component))
           return -786431;
         // Each value is stored only after its own check passes, so a failing check returns before
         // any later value is written.
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (! (arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (! (arg4 instanceof String))
+        if (! (arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = method;
         ctx.pc = 4;
         return 0;
       case 15:
-        if (! (arg1 instanceof german))
+        if (! (arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
-        if (! (arg3 instanceof String))
-          return -786429;
         ctx.value3 = arg3;
         if (1 == 0)
           return -786428;

@@ -57,7 +57,7 @@ public class global$frame extends ModuleBody {
         case 6: if (!(value1 instanceof Symbol)) return -786431; else {$ctx.value1 = value1;}$ctx.proc = proc;$ctx.pc = 1;return 0;
         case 11: $ctx.value1 = value1;$ctx.proc = proc;$ctx.pc = 1;return 0;
         case 12: $ctx.value1 = value1;$ctx.proc = proc;$ctx.pc = 1;return 0;
-        case 13: if (!(value1 instanceof global)) return -786431; else {$ctx.value1 = value1;}$ctx.proc = proc;$ctx.pc = 1;return 0;
+        case 13: $ctx.value1 = value1;$ctx.proc = proc;$ctx.pc = 1;return 0;
         default: return super.match1(proc,value1,$ctx);
       }
   }
@@ -130,8 +130,8 @@ public class global$frame extends ModuleBody {
   public int match4(ModuleMethod proc,Object value1,Object value2,Object value3,Object value4,CallContext $ctx) {
       switch (proc.selector) {
         case 9: $ctx.value1 = value1;$ctx.value2 = value2;$ctx.value3 = value3;$ctx.value4 = value4;$ctx.proc = proc;$ctx.pc = 4;return 0;
-        case 14: if (!(value1 instanceof global)) return -786431; else {$ctx.value1 = value1;}if (!(value2 instanceof Component)) return -786430; else {$ctx.value2 = value2;}if (!(value3 instanceof String)) return -786429; else {$ctx.value3 = value3;}if (!(value4 instanceof String)) return -786428; else {$ctx.value4 = value4;}$ctx.proc = proc;$ctx.pc = 4;return 0;
-        case 15: if (!(value1 instanceof global)) return -786431; else {$ctx.value1 = value1;}if (!(value2 instanceof Component)) return -786430; else {$ctx.value2 = value2;}if (!(value3 instanceof String)) return -786429; else {$ctx.value3 = value3;}if (!true) return -786428; else {$ctx.value4 = value4;}$ctx.proc = proc;$ctx.pc = 4;return 0;
+        case 14: if (!(value1 instanceof Component)) return -786431; else {$ctx.value1 = value1;}if (!(value2 instanceof String)) return -786430; else {$ctx.value2 = value2;}if (!(value3 instanceof String)) return -786429; else {$ctx.value3 = value3;}if (!(value4 instanceof Object[])) return -786428; else {$ctx.value4 = value4;}$ctx.proc = proc;$ctx.pc = 4;return 0;
+        case 15: if (!(value1 instanceof Component)) return -786431; else {$ctx.value1 = value1;}if (!(value2 instanceof String)) return -786430; else {$ctx.value2 = value2;}$ctx.value3 = value3;if (!true) return -786428; else {$ctx.value4 = value4;}$ctx.proc = proc;$ctx.pc = 4;return 0;
         default: return super.match4(proc,value1,value2,value3,value4,$ctx);
       }
   }

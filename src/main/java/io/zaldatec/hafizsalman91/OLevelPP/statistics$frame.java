@@ -279,16 +279,11 @@ public class statistics$frame extends ModuleBody {
                 i = 0;
                 break;
             case 13:
-                if (!(arg1 instanceof statistics)) {
-                    i = -786431;
-                    break;
-                } else {
-                    callContext.value1 = arg1;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    i = 0;
-                    break;
-                }
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                i = 0;
+                break;
             default:
                 i = super.match1(moduleMethod, arg1, callContext);
                 break;
@@ -360,12 +355,12 @@ public class statistics$frame extends ModuleBody {
                 i = 0;
                 break;
             case 14:
-                if (!(arg1 instanceof statistics)) {
+                if (!(arg1 instanceof Component)) {
                     i = -786431;
                     break;
                 } else {
                     callContext.value1 = arg1;
-                    if (!(arg2 instanceof Component)) {
+                    if (!(arg2 instanceof String)) {
                         i = -786430;
                         break;
                     } else {
@@ -375,7 +370,7 @@ public class statistics$frame extends ModuleBody {
                             break;
                         } else {
                             callContext.value3 = arg3;
-                            if (!(arg4 instanceof String)) {
+                            if (!(arg4 instanceof Object[])) {
                                 i = -786428;
                                 break;
                             } else {
@@ -389,31 +384,26 @@ public class statistics$frame extends ModuleBody {
                     }
                 }
             case 15:
-                if (!(arg1 instanceof statistics)) {
+                if (!(arg1 instanceof Component)) {
                     i = -786431;
                     break;
                 } else {
                     callContext.value1 = arg1;
-                    if (!(arg2 instanceof Component)) {
+                    if (!(arg2 instanceof String)) {
                         i = -786430;
                         break;
                     } else {
                         callContext.value2 = arg2;
-                        if (!(arg3 instanceof String)) {
-                            i = -786429;
+                        callContext.value3 = arg3;
+                        if (1 == 0) {
+                            i = -786428;
                             break;
                         } else {
-                            callContext.value3 = arg3;
-                            if (1 == 0) {
-                                i = -786428;
-                                break;
-                            } else {
-                                callContext.value4 = arg4;
-                                callContext.proc = moduleMethod;
-                                callContext.pc = 4;
-                                i = 0;
-                                break;
-                            }
+                            callContext.value4 = arg4;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 4;
+                            i = 0;
+                            break;
                         }
                     }
                 }

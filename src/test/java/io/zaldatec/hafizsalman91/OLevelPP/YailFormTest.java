@@ -8,9 +8,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +47,39 @@ public class YailFormTest {
     wrong = assertThrows(WrongType.class,
         () -> subject.frame.apply4(dispatch, subject.B2015, "B2015", "Click", "no array"));
     assertTrue(wrong.getMessage(), wrong.getMessage().contains("#4 (no array)"));
+  }
+
+  @Test
+  public void everyFrameTakesTheFormsDispatchAndExceptionCalls() throws Throwable {
+    for (Class<? extends YailForm> type : List.of(Screen1.class, english.class, statistics.class,
+        history.class, commerce.class, global.class, german.class)) {
+      YailForm form = Robolectric.buildActivity(type).setup().get();
+      String name = type.getSimpleName();
+      Object[] seen = new Object[1];
+      form.addToFormEnvironment(Symbol.valueOf("any$" + name + "$Seen"),
+          new ModuleMethod(new ModuleBody() {
+            @Override
+            public int match2(ModuleMethod event, Object component, Object unhandled,
+                CallContext context) {
+              context.value1 = component;
+              return 0;
+            }
+
+            @Override
+            public Object apply2(ModuleMethod event, Object component, Object unhandled) {
+              return seen[0] = component;
+            }
+          }, 0, "Seen"));
+      assertEquals(name, Boolean.TRUE, new ModuleMethod(form.frame, 14, "dispatchEvent")
+          .apply4(form, name, "BackPressed", new Object[0]));
+      new ModuleMethod(form.frame, 15, "dispatchGenericEvent")
+          .apply4(form, "Seen", Boolean.TRUE, new Object[0]);
+      assertSame(name, form, seen[0]);
+      new ModuleMethod(form.frame, 13, "process-exception")
+          .apply1(new IllegalStateException("failed in " + name));
+      assertEquals("failed in " + name,
+          shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+    }
   }
 
   @Test
