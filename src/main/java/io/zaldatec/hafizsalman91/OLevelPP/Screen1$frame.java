@@ -1496,27 +1496,23 @@ public class Screen1$frame extends ModuleBody {
                 case 15: {
                     Screen1 screen = this.$main;
                     try {
-                        // This uses the same nesting as selector 14: one try per argument, so
-                        // WrongType carries the position that failed. A null component, name or
+                        // This uses the same nesting as selector 14: one try per cast argument,
+                        // so WrongType carries the position that failed. A null component, name or
                         // array passes its cast and reaches dispatchGenericEvent as null.
                         Component component = (Component) arg1;
                         try {
                             String eventName = (String) arg2;
+                            // Only the shared Boolean.FALSE instance counts as false here,
+                            // because != compares references. Null, any other object, and even
+                            // a separately created Boolean holding false all give true.
+                            // Handlers that box their result to Boolean.TRUE or Boolean.FALSE,
+                            // as selector 6 in apply1 does, keep this test reliable.
+                            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                             try {
-                                // Only the shared Boolean.FALSE instance counts as false here,
-                                // because != compares references. Null, any other object, and even
-                                // a separately created Boolean holding false all give true.
-                                // Handlers that box their result to Boolean.TRUE or Boolean.FALSE,
-                                // as selector 6 in apply1 does, keep this test reliable.
-                                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
-                                try {
-                                    screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, (Object[]) arg4);
-                                    return Values.empty;
-                                } catch (ClassCastException e) {
-                                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
-                                }
+                                screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, (Object[]) arg4);
+                                return Values.empty;
                             } catch (ClassCastException e) {
-                                throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
+                                throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                             }
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
@@ -1586,13 +1582,10 @@ public class Screen1$frame extends ModuleBody {
                 // The fourth argument is stored without any type check. For selector 15, a value
                 // that is not an Object[] is caught only by the cast in apply4, which reports it
                 // as argument 4 of dispatchGenericEvent.
-                if (1 != 0) {
-                    callContext.value4 = arg4;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 4;
-                    return 0;
-                }
-                return -786428;
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
             default:
                 return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         }

@@ -1079,13 +1079,10 @@ public class commerce$frame extends ModuleBody {
                 callContext.value3 = obj3;
                 // The fourth argument matches whatever its type. The Object[] cast happens only in
                 // apply4.
-                if (1 != 0) {
-                    callContext.value4 = obj4;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 4;
-                    return 0;
-                }
-                return -786428;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
             default:
                 return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
         }

@@ -1783,11 +1783,7 @@ public class english$frame extends ModuleBody {
                     // empty string and a separately built Boolean holding false. This matches the
                     // Scheme rule that every value except #f is true, so callers must pass
                     // Boolean.FALSE itself to get false.
-                    if (obj3 != Boolean.FALSE) {
-                        z = true;
-                    } else {
-                        z = false;
-                    }
+                    z = obj3 != Boolean.FALSE;
                     Object[] args2;
                     try {
                         args2 = (Object[]) obj4;

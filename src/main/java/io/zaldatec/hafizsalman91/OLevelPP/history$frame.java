@@ -510,14 +510,10 @@ public class history$frame
       }
       paramCallContext.value2 = paramObject2;
       paramCallContext.value3 = paramObject3;
-      if (true)
-      {
-        paramCallContext.value4 = paramObject4;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 4;
-        return 0;
-      }
-      return -786428;
+      paramCallContext.value4 = paramObject4;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 4;
+      return 0;
     }
     return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
   }

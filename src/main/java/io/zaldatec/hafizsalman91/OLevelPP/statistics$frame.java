@@ -395,16 +395,11 @@ public class statistics$frame extends ModuleBody {
                     } else {
                         callContext.value2 = arg2;
                         callContext.value3 = arg3;
-                        if (1 == 0) {
-                            i = -786428;
-                            break;
-                        } else {
-                            callContext.value4 = arg4;
-                            callContext.proc = moduleMethod;
-                            callContext.pc = 4;
-                            i = 0;
-                            break;
-                        }
+                        callContext.value4 = arg4;
+                        callContext.proc = moduleMethod;
+                        callContext.pc = 4;
+                        i = 0;
+                        break;
                     }
                 }
             default:
@@ -1030,15 +1025,10 @@ public class statistics$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                        // Only the exact Boolean.FALSE object counts as false. Any other value,
-                        // including null or a separately created Boolean holding false, makes
-                        // notAlreadyHandled true, because the test compares references.
-                        notAlreadyHandled = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
+                    // Only the exact Boolean.FALSE object counts as false. Any other value,
+                    // including null or a separately created Boolean holding false, makes
+                    // notAlreadyHandled true, because the test compares references.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) arg4;
