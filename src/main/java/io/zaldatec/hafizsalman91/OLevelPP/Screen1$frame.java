@@ -1465,7 +1465,6 @@ public class Screen1$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14: {
-                    Screen1 screen = this.$main;
                     try {
                         // Each cast sits in its own try so that the WrongType names the exact
                         // argument position, 1 to 4. With the casts in one try, every failure
@@ -1479,7 +1478,7 @@ public class Screen1$frame extends ModuleBody {
                                 try {
                                     // The boolean result is boxed to the shared Boolean instances,
                                     // as with selector 6 in apply1.
-                                    return screen.dispatchEvent(component, componentName, eventName, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+                                    return this.$main.dispatchEvent(component, componentName, eventName, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
                                 } catch (ClassCastException e) {
                                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                                 }
@@ -1494,7 +1493,6 @@ public class Screen1$frame extends ModuleBody {
                     }
                 }
                 case 15: {
-                    Screen1 screen = this.$main;
                     try {
                         // This uses the same nesting as selector 14: one try per cast argument,
                         // so WrongType carries the position that failed. A null component, name or
@@ -1509,7 +1507,7 @@ public class Screen1$frame extends ModuleBody {
                             // as selector 6 in apply1 does, keep this test reliable.
                             boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                             try {
-                                screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, (Object[]) arg4);
+                                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, (Object[]) arg4);
                                 return Values.empty;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchGenericEvent", 4, arg4);

@@ -1590,7 +1590,6 @@ public class english$frame extends ModuleBody {
                     this.$main.androidLogForm(obj);
                     return Values.empty;
                 case 4:
-                    english form = this.$main;
                     Symbol symbol;
                     // match1 has already checked for Symbol when the call goes through matching,
                     // so this cast normally succeeds. The catch turns a direct apply call with a
@@ -1602,9 +1601,8 @@ public class english$frame extends ModuleBody {
                         // so the caller sees the procedure name and argument position given here.
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return form.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 case 6:
-                    english form2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
@@ -1614,7 +1612,7 @@ public class english$frame extends ModuleBody {
                     // The boolean is returned as the shared Boolean.TRUE or Boolean.FALSE object.
                     // Identity tests against Boolean.FALSE, like the one in apply4, depend on
                     // getting the canonical object rather than a new Boolean.
-                    return form2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                 case 11:
                     // The value is handed to the form unchanged, and the call yields Values.empty.
                     this.$main.addToFormDoAfterCreation(obj);
@@ -1649,7 +1647,6 @@ public class english$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3:
-                    english form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -1657,10 +1654,9 @@ public class english$frame extends ModuleBody {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
                     // The second value is stored as given, with no conversion or null check here.
-                    form.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 case 4:
-                    english form2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
@@ -1669,16 +1665,15 @@ public class english$frame extends ModuleBody {
                     }
                     // This is the same selector number as the one-argument lookup in apply1. The
                     // argument count alone selects this two-argument overload.
-                    return form2.lookupInFormEnvironment(symbol2, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol2, obj2);
                 case 7:
-                    english form3 = this.$main;
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol) obj;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                     }
-                    form3.addToGlobalVarEnvironment(symbol3, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol3, obj2);
                     return Values.empty;
                 case 8:
                     // addToEvents and addToGlobalVars take both values unchecked. The cases
@@ -1734,7 +1729,6 @@ public class english$frame extends ModuleBody {
                     this.$main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 case 14:
-                    english form = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
@@ -1763,9 +1757,8 @@ public class english$frame extends ModuleBody {
                     }
                     // The boolean result of dispatchEvent is returned as the canonical
                     // Boolean.TRUE or Boolean.FALSE.
-                    return form.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
                 case 15:
-                    english form2 = this.$main;
                     Component component2;
                     try {
                         component2 = (Component) obj;
@@ -1792,7 +1785,7 @@ public class english$frame extends ModuleBody {
                     }
                     // dispatchGenericEvent returns nothing, so the call reports Values.empty as
                     // its result.
-                    form2.dispatchGenericEvent(component2, str3, z, args2);
+                    this.$main.dispatchGenericEvent(component2, str3, z, args2);
                     return Values.empty;
                 default:
                     return super.apply4(moduleMethod, obj, obj2, obj3, obj4);

@@ -28,10 +28,10 @@ public class global$frame extends ModuleBody {
     case 2: $main.androidLogForm(arg1); return Values.empty;
     // WrongType names the form-environment procedure and the 1-based argument position, not the
     // Java method, so errors read in the form's own terms.
-    case 4: { global form = $main; Symbol symbol; try { symbol = (Symbol)arg1;} catch (ClassCastException $ex) { throw new WrongType($ex, "lookup-in-form-environment", 1, arg1); } return form.lookupInFormEnvironment(symbol); }
+    case 4: { Symbol symbol; try { symbol = (Symbol)arg1;} catch (ClassCastException $ex) { throw new WrongType($ex, "lookup-in-form-environment", 1, arg1); } return $main.lookupInFormEnvironment(symbol); }
     // Returns the shared Boolean constants, because truth tests elsewhere here compare by identity
     // against Boolean.FALSE.
-    case 6: { global form = $main; Symbol symbol; try { symbol = (Symbol)arg1;} catch (ClassCastException $ex) { throw new WrongType($ex, "is-bound-in-form-environment", 1, arg1); } return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE; }
+    case 6: { Symbol symbol; try { symbol = (Symbol)arg1;} catch (ClassCastException $ex) { throw new WrongType($ex, "is-bound-in-form-environment", 1, arg1); } return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE; }
     case 11: $main.addToFormDoAfterCreation(arg1); return Values.empty;
     case 12: $main.sendError(arg1); return Values.empty;
     case 13: $main.processException(arg1); return Values.empty;
@@ -68,11 +68,11 @@ public class global$frame extends ModuleBody {
    */
   @Override
   public Object apply2(ModuleMethod method,Object arg1,Object arg2) {try { switch (method.selector) {
-    case 3: { global form = $main; Symbol symbol; try { symbol = (Symbol)arg1;} catch (ClassCastException $ex) { throw new WrongType($ex, "add-to-form-environment", 1, arg1); } form.addToFormEnvironment(symbol, arg2); return Values.empty; }
+    case 3: { Symbol symbol; try { symbol = (Symbol)arg1;} catch (ClassCastException $ex) { throw new WrongType($ex, "add-to-form-environment", 1, arg1); } $main.addToFormEnvironment(symbol, arg2); return Values.empty; }
     // Selector 4 is reachable with one or two arguments; here the second argument is passed
     // through to the two-parameter overload.
-    case 4: { global form = $main; Symbol symbol; try { symbol = (Symbol)arg1;} catch (ClassCastException $ex) { throw new WrongType($ex, "lookup-in-form-environment", 1, arg1); } return form.lookupInFormEnvironment(symbol, arg2); }
-    case 7: { global form = $main; Symbol symbol; try { symbol = (Symbol)arg1;} catch (ClassCastException $ex) { throw new WrongType($ex, "add-to-global-var-environment", 1, arg1); } form.addToGlobalVarEnvironment(symbol, arg2); return Values.empty; }
+    case 4: { Symbol symbol; try { symbol = (Symbol)arg1;} catch (ClassCastException $ex) { throw new WrongType($ex, "lookup-in-form-environment", 1, arg1); } return $main.lookupInFormEnvironment(symbol, arg2); }
+    case 7: { Symbol symbol; try { symbol = (Symbol)arg1;} catch (ClassCastException $ex) { throw new WrongType($ex, "add-to-global-var-environment", 1, arg1); } $main.addToGlobalVarEnvironment(symbol, arg2); return Values.empty; }
     case 8: $main.addToEvents(arg1, arg2); return Values.empty;
     case 10: $main.addToGlobalVars(arg1, arg2); return Values.empty;
     case 16: return $main.lookupHandler(arg1, arg2);
@@ -114,10 +114,10 @@ public class global$frame extends ModuleBody {
     case 9: $main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
     // Each argument is cast in order, and the first one that fails is reported with its 1-based
     // position, so arg1 failing hides any later mismatch.
-    case 14: { global form = $main; Component component; try { component = (Component)arg1;} catch (ClassCastException $ex) { throw new WrongType($ex, "dispatchEvent", 1, arg1); } String componentName; try { componentName = (String)arg2;} catch (ClassCastException $ex) { throw new WrongType($ex, "dispatchEvent", 2, arg2); } String eventName; try { eventName = (String)arg3;} catch (ClassCastException $ex) { throw new WrongType($ex, "dispatchEvent", 3, arg3); } Object[] args; try { args = (Object[])arg4;} catch (ClassCastException $ex) { throw new WrongType($ex, "dispatchEvent", 4, arg4); } return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE; }
+    case 14: { Component component; try { component = (Component)arg1;} catch (ClassCastException $ex) { throw new WrongType($ex, "dispatchEvent", 1, arg1); } String componentName; try { componentName = (String)arg2;} catch (ClassCastException $ex) { throw new WrongType($ex, "dispatchEvent", 2, arg2); } String eventName; try { eventName = (String)arg3;} catch (ClassCastException $ex) { throw new WrongType($ex, "dispatchEvent", 3, arg3); } Object[] args; try { args = (Object[])arg4;} catch (ClassCastException $ex) { throw new WrongType($ex, "dispatchEvent", 4, arg4); } return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE; }
     // Any value other than the Boolean.FALSE instance counts as true, so a different Boolean
     // object holding false would still read as true.
-    case 15: { global form = $main; Component component; try { component = (Component)arg1;} catch (ClassCastException $ex) { throw new WrongType($ex, "dispatchGenericEvent", 1, arg1); } String eventName; try { eventName = (String)arg2;} catch (ClassCastException $ex) { throw new WrongType($ex, "dispatchGenericEvent", 2, arg2); } boolean notAlreadyHandled = arg3 != Boolean.FALSE; Object[] args; try { args = (Object[])arg4;} catch (ClassCastException $ex) { throw new WrongType($ex, "dispatchGenericEvent", 4, arg4); } form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args); return Values.empty; }
+    case 15: { Component component; try { component = (Component)arg1;} catch (ClassCastException $ex) { throw new WrongType($ex, "dispatchGenericEvent", 1, arg1); } String eventName; try { eventName = (String)arg2;} catch (ClassCastException $ex) { throw new WrongType($ex, "dispatchGenericEvent", 2, arg2); } boolean notAlreadyHandled = arg3 != Boolean.FALSE; Object[] args; try { args = (Object[])arg4;} catch (ClassCastException $ex) { throw new WrongType($ex, "dispatchGenericEvent", 4, arg4); } $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args); return Values.empty; }
     default: return super.apply4(method,arg1,arg2,arg3,arg4);
   }} catch (Throwable $ex) {throw rethrow($ex);}
   }

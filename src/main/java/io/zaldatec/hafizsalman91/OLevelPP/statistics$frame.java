@@ -832,7 +832,6 @@ public class statistics$frame extends ModuleBody {
                     this.$main.androidLogForm(arg1);
                     return Values.empty;
                 case 4: {
-                    statistics form = this.$main;
                     Symbol symbol;
                     try {
                         // The cast repeats the instanceof check made in match1. If this method is
@@ -843,11 +842,10 @@ public class statistics$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    result = form.lookupInFormEnvironment(symbol);
+                    result = this.$main.lookupInFormEnvironment(symbol);
                     break;
                 }
                 case 6: {
-                    statistics form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -856,7 +854,7 @@ public class statistics$frame extends ModuleBody {
                     }
                     // The boolean result is boxed as the shared Boolean.TRUE or Boolean.FALSE
                     // object, which other code here compares by identity.
-                    result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 11:
@@ -883,7 +881,6 @@ public class statistics$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
-                    statistics form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -892,11 +889,10 @@ public class statistics$frame extends ModuleBody {
                     }
                     // addToFormEnvironment returns nothing, so this case returns Values.empty
                     // directly instead of setting result.
-                    form.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 4: {
-                    statistics form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -905,18 +901,17 @@ public class statistics$frame extends ModuleBody {
                     }
                     // Two-argument form of the lookup. arg2 is passed along with the symbol,
                     // unlike the one-argument case 4 in apply1.
-                    result = form.lookupInFormEnvironment(symbol, arg2);
+                    result = this.$main.lookupInFormEnvironment(symbol, arg2);
                     break;
                 }
                 case 7: {
-                    statistics form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    form.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 8:
@@ -978,7 +973,6 @@ public class statistics$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14: {
-                    statistics form = this.$main;
                     Component component;
                     try {
                         // Each cast failure is reported with the procedure name dispatchEvent and
@@ -1008,11 +1002,10 @@ public class statistics$frame extends ModuleBody {
                     }
                     // The boolean from dispatchEvent is returned as the shared Boolean.TRUE or
                     // Boolean.FALSE object.
-                    result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 15: {
-                    statistics form = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -1036,7 +1029,7 @@ public class statistics$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
                     // dispatchGenericEvent returns nothing, so the caller receives Values.empty.
-                    form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
