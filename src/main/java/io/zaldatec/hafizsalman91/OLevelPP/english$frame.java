@@ -1589,7 +1589,7 @@ public class english$frame extends ModuleBody {
                 case 2:
                     this.$main.androidLogForm(obj);
                     return Values.empty;
-                case 4:
+                case 4: {
                     Symbol symbol;
                     // match1 has already checked for Symbol when the call goes through matching,
                     // so this cast normally succeeds. The catch turns a direct apply call with a
@@ -1602,17 +1602,19 @@ public class english$frame extends ModuleBody {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
                     return this.$main.lookupInFormEnvironment(symbol);
-                case 6:
-                    Symbol symbol2;
+                }
+                case 6: {
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                     }
                     // The boolean is returned as the shared Boolean.TRUE or Boolean.FALSE object.
                     // Identity tests against Boolean.FALSE, like the one in apply4, depend on
                     // getting the canonical object rather than a new Boolean.
-                    return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                }
                 case 11:
                     // The value is handed to the form unchanged, and the call yields Values.empty.
                     this.$main.addToFormDoAfterCreation(obj);
@@ -1646,7 +1648,7 @@ public class english$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
         try {
             switch (moduleMethod.selector) {
-                case 3:
+                case 3: {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -1656,25 +1658,28 @@ public class english$frame extends ModuleBody {
                     // The second value is stored as given, with no conversion or null check here.
                     this.$main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
-                case 4:
-                    Symbol symbol2;
+                }
+                case 4: {
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
                     // This is the same selector number as the one-argument lookup in apply1. The
                     // argument count alone selects this two-argument overload.
-                    return this.$main.lookupInFormEnvironment(symbol2, obj2);
-                case 7:
-                    Symbol symbol3;
+                    return this.$main.lookupInFormEnvironment(symbol, obj2);
+                }
+                case 7: {
+                    Symbol symbol;
                     try {
-                        symbol3 = (Symbol) obj;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    this.$main.addToGlobalVarEnvironment(symbol3, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
+                }
                 case 8:
                     // addToEvents and addToGlobalVars take both values unchecked. The cases
                     // further down pass event data straight to the handlers.
@@ -1718,9 +1723,6 @@ public class english$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
-        // z holds the converted third argument of selector 15. It is declared outside the switch
-        // because Java case labels share one scope.
-        boolean z;
         try {
             switch (moduleMethod.selector) {
                 case 9:
@@ -1728,65 +1730,67 @@ public class english$frame extends ModuleBody {
                     // no type check.
                     this.$main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
-                case 14:
+                case 14: {
                     Component component;
                     try {
                         component = (Component) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj2;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 2, obj2);
+                        componentName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 3, obj3);
+                        eventName = (String) obj3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
                     Object[] args;
                     try {
                         // The fourth argument must be an Object array for the cast to succeed. The
                         // array is passed to dispatchEvent as its argument list.
                         args = (Object[]) obj4;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 4, obj4);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
                     // The boolean result of dispatchEvent is returned as the canonical
                     // Boolean.TRUE or Boolean.FALSE.
-                    return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
-                case 15:
-                    Component component2;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                }
+                case 15: {
+                    Component component;
                     try {
-                        component2 = (Component) obj;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchGenericEvent", 1, obj);
+                        component = (Component) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
-                    String str3;
+                    String eventName;
                     try {
-                        str3 = (String) obj2;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
+                        eventName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
                     // Only the canonical Boolean.FALSE object counts as false here, because the
-                    // test is by identity. Any other value makes z true, including null, 0, an
-                    // empty string and a separately built Boolean holding false. This matches the
+                    // test is by identity. Any other value makes notAlreadyHandled true, including
+                    // null, 0, an empty string and a separately built Boolean holding false. This matches the
                     // Scheme rule that every value except #f is true, so callers must pass
                     // Boolean.FALSE itself to get false.
-                    z = obj3 != Boolean.FALSE;
-                    Object[] args2;
+                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+                    Object[] args;
                     try {
-                        args2 = (Object[]) obj4;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 4, obj4);
+                        args = (Object[]) obj4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
                     // dispatchGenericEvent returns nothing, so the call reports Values.empty as
                     // its result.
-                    this.$main.dispatchGenericEvent(component2, str3, z, args2);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
+                }
                 default:
                     return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
             }

@@ -19,7 +19,7 @@ public class history$frame
 {
   /**
    * Form instance that the instance procedures run against. Every case that calls through $main
-   * needs it set before it is applied; the static historyN lambdas do not use it.
+   * needs it set before it is applied; the static history.lambdaN cases do not use it.
    */
   history $main;
   
@@ -31,74 +31,78 @@ public class history$frame
   {
     try
     {
-      Object localObject;
+      Object result;
       switch (paramModuleMethod.selector)
       {
       case 1: 
-        localObject = this.$main.getSimpleName(paramObject);
+        result = this.$main.getSimpleName(paramObject);
         break;
       // Selector 4 also appears in apply2. The same lookup-in-form-environment procedure takes one
       // or two arguments, so each arity table has its own case.
-      case 4: 
-        Symbol localSymbol1;
+      case 4:
+      {
+        Symbol symbol;
         try
         {
           // A null argument casts to Symbol without error and reaches the callee. Only a non-null
           // value of another type raises WrongType.
-          localSymbol1 = (Symbol)paramObject;
+          symbol = (Symbol)paramObject;
         }
-        catch (ClassCastException localClassCastException1)
+        catch (ClassCastException e)
         {
           // The third argument of WrongType is the 1-based position of the bad argument. The name
           // is the procedure name the caller sees, not the Java method name.
-          throw new WrongType(localClassCastException1, "lookup-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
         }
-        localObject = this.$main.lookupInFormEnvironment(localSymbol1);
+        result = this.$main.lookupInFormEnvironment(symbol);
         break;
+      }
       case 13: 
         this.$main.processException(paramObject);
         // Procedures that return void give Values.empty, so every path hands the caller an Object.
-        localObject = Values.empty;
+        result = Values.empty;
         break;
       case 11: 
         this.$main.addToFormDoAfterCreation(paramObject);
-        localObject = Values.empty;
+        result = Values.empty;
         break;
-      case 6: 
-        Symbol localSymbol2;
+      case 6:
+      {
+        Symbol symbol;
         try
         {
-          localSymbol2 = (Symbol)paramObject;
+          symbol = (Symbol)paramObject;
         }
-        catch (ClassCastException localClassCastException2)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException2, "is-bound-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
         }
         // The primitive boolean is mapped to the shared Boolean constants. Scheme-side tests
         // compare by identity against Boolean.FALSE.
-        localObject = this.$main.isBoundInFormEnvironment(localSymbol2) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
+      }
       case 12: 
         this.$main.sendError(paramObject);
-        localObject = Values.empty;
+        result = Values.empty;
         break;
       case 2: 
         this.$main.androidLogForm(paramObject);
-        localObject = Values.empty;
+        result = Values.empty;
         break;
       default: 
         // Selectors this class does not know go to ModuleBody, which reports the arity or selector
         // as unsupported.
-        localObject = super.apply1(paramModuleMethod, paramObject);
+        result = super.apply1(paramModuleMethod, paramObject);
         break;
       }
-      return localObject;
+      return result;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
       // Checked exceptions from the called procedures escape unchanged instead of being wrapped,
       // even though apply1 declares none.
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
   
@@ -169,91 +173,97 @@ public class history$frame
   {
     try
     {
-      Object localObject;
+      Object result;
       switch (paramModuleMethod.selector)
       {
       case 193: 
-        localObject = this.$main.GoogleAds1$InterstitialAdFailedToLoad(paramObject1, paramObject2);
+        result = this.$main.GoogleAds1$InterstitialAdFailedToLoad(paramObject1, paramObject2);
         break;
       case 10: 
         this.$main.addToGlobalVars(paramObject1, paramObject2);
-        localObject = Values.empty;
+        result = Values.empty;
         break;
-      case 7: 
-        Symbol localSymbol1;
+      case 7:
+      {
+        Symbol symbol;
         try
         {
           // Only the first argument is converted; the second is passed on as a plain Object.
-          localSymbol1 = (Symbol)paramObject1;
+          symbol = (Symbol)paramObject1;
         }
-        catch (ClassCastException localClassCastException1)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException1, "add-to-global-var-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
         }
-        this.$main.addToGlobalVarEnvironment(localSymbol1, paramObject2);
-        localObject = Values.empty;
+        this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
+        result = Values.empty;
         break;
+      }
       case 16: 
-        localObject = this.$main.lookupHandler(paramObject1, paramObject2);
+        result = this.$main.lookupHandler(paramObject1, paramObject2);
         break;
       case 209: 
-        localObject = this.$main.Firebase_Database2$DataChanged(paramObject1, paramObject2);
+        result = this.$main.Firebase_Database2$DataChanged(paramObject1, paramObject2);
         break;
       case 200: 
-        localObject = this.$main.GoogleAds3$InterstitialAdFailedToLoad(paramObject1, paramObject2);
+        result = this.$main.GoogleAds3$InterstitialAdFailedToLoad(paramObject1, paramObject2);
         break;
       case 203: 
-        localObject = this.$main.GoogleAds4$InterstitialAdFailedToLoad(paramObject1, paramObject2);
+        result = this.$main.GoogleAds4$InterstitialAdFailedToLoad(paramObject1, paramObject2);
         break;
       // Two-argument form of lookup-in-form-environment. The second argument goes straight to the
       // callee, which receives it as a second parameter.
-      case 4: 
-        Symbol localSymbol2;
+      case 4:
+      {
+        Symbol symbol;
         try
         {
-          localSymbol2 = (Symbol)paramObject1;
+          symbol = (Symbol)paramObject1;
         }
-        catch (ClassCastException localClassCastException2)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException2, "lookup-in-form-environment", 1, paramObject1);
+          throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
         }
-        localObject = this.$main.lookupInFormEnvironment(localSymbol2, paramObject2);
+        result = this.$main.lookupInFormEnvironment(symbol, paramObject2);
         break;
+      }
       case 206: 
-        localObject = this.$main.GoogleAds5$InterstitialAdFailedToLoad(paramObject1, paramObject2);
+        result = this.$main.GoogleAds5$InterstitialAdFailedToLoad(paramObject1, paramObject2);
         break;
-      case 3: 
-        Symbol localSymbol3;
+      case 3:
+      {
+        Symbol symbol;
         try
         {
-          localSymbol3 = (Symbol)paramObject1;
+          symbol = (Symbol)paramObject1;
         }
-        catch (ClassCastException localClassCastException3)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException3, "add-to-form-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
         }
-        this.$main.addToFormEnvironment(localSymbol3, paramObject2);
-        localObject = Values.empty;
+        this.$main.addToFormEnvironment(symbol, paramObject2);
+        result = Values.empty;
         break;
+      }
       case 197: 
-        localObject = this.$main.GoogleAds2$InterstitialAdFailedToLoad(paramObject1, paramObject2);
+        result = this.$main.GoogleAds2$InterstitialAdFailedToLoad(paramObject1, paramObject2);
         break;
       case 185: 
-        localObject = this.$main.Firebase_Database1$DataChanged(paramObject1, paramObject2);
+        result = this.$main.Firebase_Database1$DataChanged(paramObject1, paramObject2);
         break;
       case 8: 
         this.$main.addToEvents(paramObject1, paramObject2);
-        localObject = Values.empty;
+        result = Values.empty;
         break;
       default: 
-        localObject = super.apply2(paramModuleMethod, paramObject1, paramObject2);
+        result = super.apply2(paramModuleMethod, paramObject1, paramObject2);
         break;
       }
-      return localObject;
+      return result;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
   
@@ -364,99 +374,103 @@ public class history$frame
   {
     try
     {
-      Object localObject;
+      Object result;
       switch (paramModuleMethod.selector)
       {
-      case 14: 
-        Component localComponent1;
+      case 14:
+      {
+        Component component;
         try
         {
-          localComponent1 = (Component)paramObject1;
+          component = (Component)paramObject1;
         }
-        catch (ClassCastException localClassCastException1)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException1, "dispatchEvent", 1, paramObject1);
+          throw new WrongType(e, "dispatchEvent", 1, paramObject1);
         }
-        String str1;
+        String componentName;
         try
         {
-          str1 = (String)paramObject2;
+          componentName = (String)paramObject2;
         }
-        catch (ClassCastException localClassCastException2)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException2, "dispatchEvent", 2, paramObject2);
+          throw new WrongType(e, "dispatchEvent", 2, paramObject2);
         }
-        String str2;
+        String eventName;
         try
         {
-          str2 = (String)paramObject3;
+          eventName = (String)paramObject3;
         }
-        catch (ClassCastException localClassCastException3)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException3, "dispatchEvent", 3, paramObject3);
+          throw new WrongType(e, "dispatchEvent", 3, paramObject3);
         }
-        Object[] arrayOfObject1;
+        Object[] args;
         try
         {
           // The fourth argument must already be a Java Object array. A Scheme list or vector is
           // not converted here and raises WrongType at position 4.
-          arrayOfObject1 = (Object[])paramObject4;
+          args = (Object[])paramObject4;
         }
-        catch (ClassCastException localClassCastException4)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4);
+          throw new WrongType(e, "dispatchEvent", 4, paramObject4);
         }
-        localObject = this.$main.dispatchEvent(localComponent1, str1, str2, arrayOfObject1) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         break;
+      }
       case 9: 
         this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
-        localObject = Values.empty;
+        result = Values.empty;
         break;
-      case 15: 
-        Component localComponent2;
+      case 15:
+      {
+        Component component;
         try
         {
-          localComponent2 = (Component)paramObject1;
+          component = (Component)paramObject1;
         }
-        catch (ClassCastException localClassCastException5)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException5, "dispatchGenericEvent", 1, paramObject1);
+          throw new WrongType(e, "dispatchGenericEvent", 1, paramObject1);
         }
-        String str;
+        String eventName;
         try
         {
-          str = (String)paramObject2;
+          eventName = (String)paramObject2;
         }
-        catch (ClassCastException localClassCastException6)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException6, "dispatchGenericEvent", 2, paramObject2);
+          throw new WrongType(e, "dispatchGenericEvent", 2, paramObject2);
         }
         // Scheme truth rule: only the Boolean.FALSE object counts as false. Any other value,
         // including null, 0 or an empty string, becomes true.
-        boolean bool = paramObject3 != Boolean.FALSE;
-        Object[] arrayOfObject2;
+        boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
+        Object[] args;
         try
         {
-          arrayOfObject2 = (Object[])paramObject4;
+          args = (Object[])paramObject4;
         }
-        catch (ClassCastException localClassCastException7)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException7, "dispatchGenericEvent", 4, paramObject4);
+          throw new WrongType(e, "dispatchGenericEvent", 4, paramObject4);
         }
         // dispatchGenericEvent returns nothing, so this case yields Values.empty. dispatchEvent,
         // in case 14, turns its boolean result into a Boolean instead.
-        this.$main.dispatchGenericEvent(localComponent2, str, bool, arrayOfObject2);
-        localObject = Values.empty;
-        break;
-      default: 
-        localObject = super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        result = Values.empty;
         break;
       }
-      return localObject;
+      default: 
+        result = super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+        break;
+      }
+      return result;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
   
