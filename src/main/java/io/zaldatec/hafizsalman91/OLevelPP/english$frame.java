@@ -23,7 +23,7 @@ public class english$frame extends ModuleBody {
      */
     english $main;
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod proc, Object arg1, CallContext callContext) {
         switch (proc.selector) {
             case 1:
@@ -93,7 +93,7 @@ public class english$frame extends ModuleBody {
      * including the data-change and ad-failure event handlers from 208 up, accept any pair of
      * values.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext callContext) {
         switch (proc.selector) {
             case 3:
@@ -203,7 +203,7 @@ public class english$frame extends ModuleBody {
      * The four-argument selectors check their arguments in order and stop at the first that fails.
      * The failure code names the position of that argument.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (proc.selector) {
             // Selector 9 accepts any four values. No type is checked here or in apply4.
@@ -265,7 +265,7 @@ public class english$frame extends ModuleBody {
     /**
      * Zero-argument selectors store no values. pc is 0, so the apply step calls apply0.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod proc, CallContext callContext) {
         switch (proc.selector) {
             // All listed selectors from 17 to 234 take no arguments. The numbers must stay in step
@@ -1129,7 +1129,7 @@ public class english$frame extends ModuleBody {
      * This runs a zero-argument selector. Static lambdas and calls on $main are mixed in one
      * switch, so the selector number alone decides whether $main is used.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             // The english.lambdaN calls are static and do not read $main. They still run even when
@@ -1576,7 +1576,7 @@ public class english$frame extends ModuleBody {
      * This runs a one-argument selector. Void methods return Values.empty, and methods with a
      * boolean result are boxed to the canonical Boolean objects.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) {
         // The try covers the whole switch, so exceptions from the form's methods and WrongType
         // errors both leave through rethrow$ without being wrapped.
@@ -1644,7 +1644,7 @@ public class english$frame extends ModuleBody {
      * This runs a two-argument selector. Selectors 3, 4 and 7 cast the first argument to Symbol,
      * and the rest pass both values as they are.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
         try {
             switch (moduleMethod.selector) {
@@ -1721,7 +1721,7 @@ public class english$frame extends ModuleBody {
      * and 15 cast them to the parameter types of dispatchEvent and dispatchGenericEvent before the
      * call.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
         try {
             switch (moduleMethod.selector) {

@@ -23,7 +23,7 @@ public class statistics$frame extends ModuleBody {
      */
     statistics $main;
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         int i;
         switch (moduleMethod.selector) {
@@ -237,7 +237,7 @@ public class statistics$frame extends ModuleBody {
         return i;
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         int i;
         switch (moduleMethod.selector) {
@@ -291,7 +291,7 @@ public class statistics$frame extends ModuleBody {
         return i;
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         int i;
         switch (moduleMethod.selector) {
@@ -339,7 +339,7 @@ public class statistics$frame extends ModuleBody {
         return i;
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         int i;
         switch (moduleMethod.selector) {
@@ -414,7 +414,7 @@ public class statistics$frame extends ModuleBody {
      * throws Throwable and does not wrap its body, so exceptions from event handlers and lambdas
      * pass straight to the caller.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         // Static lambdaN methods and instance handlers on $main are interleaved here. For example,
         // 44 goes to B2015$Click and 45 to lambda26, so the selector-to-target pairing is set one
@@ -818,7 +818,7 @@ public class statistics$frame extends ModuleBody {
      * thrown by a form method leaves through rethrow unchanged, because this override cannot
      * declare checked exceptions.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object arg1) {
         Object result;
         try {
@@ -875,7 +875,7 @@ public class statistics$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
         Object result;
         try {
@@ -962,7 +962,7 @@ public class statistics$frame extends ModuleBody {
      * Runs a matched four-argument selector. Failures leave through rethrow, the same way as in
      * apply1 and apply2.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         Object result;
         try {
