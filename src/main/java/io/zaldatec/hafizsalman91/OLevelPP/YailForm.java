@@ -10,6 +10,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.GoogleAds;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.VerticalArrangement;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
@@ -189,6 +190,13 @@ public abstract class YailForm extends Form {
     if ("Notice".equals(tag)) {
       notice.Text(String.valueOf(value));
       notice.Visible(!"".equals(value));
+    }
+  }
+
+  /** A year button of a subject screen shows its panel of papers and hides the others. */
+  protected void showPanel(VerticalArrangement shown, VerticalArrangement... panels) {
+    for (VerticalArrangement panel : panels) {
+      panel.Visible(panel == shown);
     }
   }
 

@@ -913,62 +913,32 @@ public class english extends YailForm {
   }
 
   public Object B2015$Click() {
-    Panel2015.Visible(true);
-    Panel2016.Visible(false);
-    Panel2017.Visible(false);
-    Panel2018.Visible(false);
-    Panel2019.Visible(false);
-    Panel2020.Visible(false);
+    showPanel(Panel2015, panels());
     return Values.empty;
   }
 
   public Object B2016$Click() {
-    Panel2016.Visible(true);
-    Panel2015.Visible(false);
-    Panel2017.Visible(false);
-    Panel2018.Visible(false);
-    Panel2019.Visible(false);
-    Panel2020.Visible(false);
+    showPanel(Panel2016, panels());
     return Values.empty;
   }
 
   public Object B2017$Click() {
-    Panel2017.Visible(true);
-    Panel2015.Visible(false);
-    Panel2016.Visible(false);
-    Panel2018.Visible(false);
-    Panel2019.Visible(false);
-    Panel2020.Visible(false);
+    showPanel(Panel2017, panels());
     return Values.empty;
   }
 
   public Object B2018$Click() {
-    Panel2018.Visible(true);
-    Panel2015.Visible(false);
-    Panel2016.Visible(false);
-    Panel2017.Visible(false);
-    Panel2019.Visible(false);
-    Panel2020.Visible(false);
+    showPanel(Panel2018, panels());
     return Values.empty;
   }
 
   public Object B2019$Click() {
-    Panel2019.Visible(true);
-    Panel2015.Visible(false);
-    Panel2016.Visible(false);
-    Panel2017.Visible(false);
-    Panel2018.Visible(false);
-    Panel2020.Visible(false);
+    showPanel(Panel2019, panels());
     return Values.empty;
   }
 
   public Object B2020$Click() {
-    Panel2020.Visible(true);
-    Panel2015.Visible(false);
-    Panel2016.Visible(false);
-    Panel2017.Visible(false);
-    Panel2018.Visible(false);
-    Panel2019.Visible(false);
+    showPanel(Panel2020, panels());
     return Values.empty;
   }
 
@@ -1315,5 +1285,9 @@ public class english extends YailForm {
   @SuppressWarnings("unchecked")
   private Map<Object, Object> links() {
     return (Map<Object, Object>) lookupInGlobalVarEnvironment(g$Links);
+  }
+
+  private VerticalArrangement[] panels() {
+    return new VerticalArrangement[] {Panel2015, Panel2016, Panel2017, Panel2018, Panel2019, Panel2020};
   }
 }

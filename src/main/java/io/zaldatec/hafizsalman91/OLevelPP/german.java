@@ -421,23 +421,17 @@ public class german extends YailForm {
   }
 
   public Object B2015$Click() {
-    Panel2015.Visible(true);
-    Panel2016.Visible(false);
-    Panel2017.Visible(false);
+    showPanel(Panel2015, panels());
     return Values.empty;
   }
 
   public Object B2016$Click() {
-    Panel2016.Visible(true);
-    Panel2015.Visible(false);
-    Panel2017.Visible(false);
+    showPanel(Panel2016, panels());
     return Values.empty;
   }
 
   public Object B2017$Click() {
-    Panel2017.Visible(true);
-    Panel2015.Visible(false);
-    Panel2016.Visible(false);
+    showPanel(Panel2017, panels());
     return Values.empty;
   }
 
@@ -569,5 +563,9 @@ public class german extends YailForm {
   @SuppressWarnings("unchecked")
   private Map<Object, Object> links() {
     return (Map<Object, Object>) lookupInGlobalVarEnvironment(g$Links);
+  }
+
+  private VerticalArrangement[] panels() {
+    return new VerticalArrangement[] {Panel2015, Panel2016, Panel2017};
   }
 }

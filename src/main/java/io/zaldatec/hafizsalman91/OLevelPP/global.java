@@ -445,23 +445,17 @@ public class global extends YailForm {
   }
 
   public Object B2018$Click() {
-    Panel2018.Visible(true);
-    Panel2019.Visible(false);
-    Panel2020.Visible(false);
+    showPanel(Panel2018, panels());
     return Values.empty;
   }
 
   public Object B2019$Click() {
-    Panel2019.Visible(true);
-    Panel2018.Visible(false);
-    Panel2020.Visible(false);
+    showPanel(Panel2019, panels());
     return Values.empty;
   }
 
   public Object B2020$Click() {
-    Panel2020.Visible(true);
-    Panel2018.Visible(false);
-    Panel2019.Visible(false);
+    showPanel(Panel2020, panels());
     return Values.empty;
   }
 
@@ -603,5 +597,9 @@ public class global extends YailForm {
   @SuppressWarnings("unchecked")
   private Map<Object, Object> links() {
     return (Map<Object, Object>) lookupInGlobalVarEnvironment(g$Links);
+  }
+
+  private VerticalArrangement[] panels() {
+    return new VerticalArrangement[] {Panel2018, Panel2019, Panel2020};
   }
 }

@@ -837,47 +837,27 @@ public class statistics extends YailForm {
   }
 
   public Object B2015$Click() {
-    Panel2015.Visible(true);
-    Panel2016.Visible(false);
-    Panel2017.Visible(false);
-    Panel2018.Visible(false);
-    Panel2019.Visible(false);
+    showPanel(Panel2015, panels());
     return Values.empty;
   }
 
   public Object B2016$Click() {
-    Panel2016.Visible(true);
-    Panel2015.Visible(false);
-    Panel2017.Visible(false);
-    Panel2018.Visible(false);
-    Panel2019.Visible(false);
+    showPanel(Panel2016, panels());
     return Values.empty;
   }
 
   public Object B2017$Click() {
-    Panel2017.Visible(true);
-    Panel2015.Visible(false);
-    Panel2016.Visible(false);
-    Panel2018.Visible(false);
-    Panel2019.Visible(false);
+    showPanel(Panel2017, panels());
     return Values.empty;
   }
 
   public Object B2018$Click() {
-    Panel2018.Visible(true);
-    Panel2015.Visible(false);
-    Panel2016.Visible(false);
-    Panel2017.Visible(false);
-    Panel2019.Visible(false);
+    showPanel(Panel2018, panels());
     return Values.empty;
   }
 
   public Object B2019$Click() {
-    Panel2019.Visible(true);
-    Panel2015.Visible(false);
-    Panel2016.Visible(false);
-    Panel2017.Visible(false);
-    Panel2018.Visible(false);
+    showPanel(Panel2019, panels());
     return Values.empty;
   }
 
@@ -1189,5 +1169,9 @@ public class statistics extends YailForm {
   @SuppressWarnings("unchecked")
   private Map<Object, Object> links() {
     return (Map<Object, Object>) lookupInGlobalVarEnvironment(g$Links);
+  }
+
+  private VerticalArrangement[] panels() {
+    return new VerticalArrangement[] {Panel2015, Panel2016, Panel2017, Panel2018, Panel2019};
   }
 }
